@@ -1,0 +1,18 @@
+CREATE SCHEMA IF NOT EXISTS aerodynamicssystems;
+CREATE SEQUENCE IF NOT EXISTS hibernate_sequence START WITH 1 INCREMENT BY 1;
+CREATE TABLE IF NOT EXISTS aerodynamicssystems.angleofattack (id INT PRIMARY KEY, angleofattackval REAL, xaxis REAL, yaxis REAL, zaxis REAL, axissystemflag VARCHAR);
+CREATE TABLE IF NOT EXISTS aerodynamicssystems.centreofgravity (id INT PRIMARY KEY, centreofgravityval REAL, xaxis REAL, yaxis REAL, zaxis REAL, axissystemflag VARCHAR);
+CREATE TABLE IF NOT EXISTS aerodynamicssystems.drag (id INT PRIMARY KEY, dragval INT, xaxis REAL, yaxis REAL, zaxis REAL, axissystemflag VARCHAR);
+CREATE TABLE IF NOT EXISTS aerodynamicssystems.earthtobodytransform (id INT PRIMARY KEY, earthaxissystemid INT, bodyaxissystemid INT, xaxisratioval INT, yaxisratioval INT);
+CREATE TABLE IF NOT EXISTS aerodynamicssystems.engine (id INT PRIMARY KEY, engine1val REAL, engine2val REAL, xaxis REAL, yaxis REAL, zaxis REAL, axissystemflag VARCHAR);
+CREATE TABLE IF NOT EXISTS aerodynamicssystems.fuel (id INT PRIMARY KEY, fuelval REAL, xaxis REAL, yaxis REAL, zaxis REAL, axissystemflag VARCHAR);
+CREATE TABLE IF NOT EXISTS aerodynamicssystems.lift (id INT PRIMARY KEY, liftval REAL, xaxis REAL, yaxis REAL, zaxis REAL, axissystemflag VARCHAR);
+CREATE TABLE IF NOT EXISTS aerodynamicssystems.pitch (id INT PRIMARY KEY, pitchval REAL, xaxis REAL, yaxis REAL, zaxis REAL, elevatorval REAL, axissystemflag VARCHAR);
+CREATE TABLE IF NOT EXISTS aerodynamicssystems.pressure (id INT PRIMARY KEY, pressureval REAL, xaxis REAL, yaxis REAL, zaxis REAL, angleofattack REAL, axissystemflag VARCHAR);
+CREATE TABLE IF NOT EXISTS aerodynamicssystems.propeller (id INT PRIMARY KEY, propellerval REAL, xaxis REAL, yaxis REAL, zaxis REAL, axissystemflag VARCHAR);
+CREATE TABLE IF NOT EXISTS aerodynamicssystems.regression (id INT PRIMARY KEY, regressionval REAL, xaxis REAL, yaxis REAL, zaxis REAL, axissystemflag VARCHAR);
+CREATE TABLE IF NOT EXISTS aerodynamicssystems.roll (id INT PRIMARY KEY, pitchval REAL, xaxis REAL, yaxis REAL, zaxis REAL, aileronval REAL, axissystemflag VARCHAR);
+CREATE TABLE IF NOT EXISTS aerodynamicssystems.stall (id INT PRIMARY KEY, stallval REAL, xaxis REAL, yaxis REAL, zaxis REAL, axissystemflag VARCHAR);
+CREATE TABLE IF NOT EXISTS aerodynamicssystems.thrust (id INT PRIMARY KEY, thrustval REAL, xaxis REAL, yaxis REAL, zaxis REAL, axissystemflag VARCHAR);
+CREATE TABLE IF NOT EXISTS aerodynamicssystems.yaw (id INT PRIMARY KEY, yawval REAL, xaxis REAL, yaxis REAL, zaxis REAL, elevatorval REAL, axissystemflag VARCHAR);
+CREATE TABLE IF NOT EXISTS aerodynamicssystems.aircraftpositionanalytics (id INT PRIMARY KEY, earthtobodytransformid INT, stabilitytobodytransformid INT, finalxratioval REAL, finalyratioval REAL, finalstabilitycoefficient REAL, aircraftstabilitygradient REAL, failuretransactioncode VARCHAR, failuretransactionid INT, timeoffailure TIMESTAMP, finalxval REAL, finalyval REAL, finalzval REAL, lastprocessupdatedtranscode VARCHAR, lastprocessupdatedtransdatetime TIMESTAMP);
