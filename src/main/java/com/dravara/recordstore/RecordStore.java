@@ -1,5 +1,6 @@
 package com.dravara.recordstore;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Set;
 
@@ -36,7 +37,8 @@ public class RecordStore {
 
     /**
      * Persists the record in one transaction, so that the provider assigns its id. Returns the
-     * violations that rejected it, in which case nothing is saved; empty when it was saved.
+     * violations that rejected it, in which case nothing is saved and its id is 0 again, the mark
+     * of an unsaved record; empty when it was saved.
      */
     Set<ConstraintViolation<?>> persist(Object record) {
         EntityManager entityManager = entityManagerFactory.createEntityManager();
@@ -49,6 +51,7 @@ public class RecordStore {
             // Validation runs at flush, so the violations may come wrapped in a RollbackException.
             for (Throwable cause = e; cause != null; cause = cause.getCause()) {
                 if (cause instanceof ConstraintViolationException) {
+                    clearId(record);
                     return ((ConstraintViolationException) cause).getConstraintViolations();
                 }
             }
@@ -58,6 +61,17 @@ public class RecordStore {
                 entityManager.getTransaction().rollback();
             }
             entityManager.close();
+        }
+    }
+
+    /** The provider took an id for the record before it was rejected; it is not used. */
+    private void clearId(Object record) {
+        Field id = (Field) entityManagerFactory.getMetamodel().entity(record.getClass()).getId(int.class).getJavaMember();
+        id.setAccessible(true);
+        try {
+            id.setInt(record, 0);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -4,7 +4,6 @@ import static com.dravara.recordstore.SaveEachRecordTest.filled;
 import static com.dravara.recordstore.SaveEachRecordTest.idOf;
 import static com.dravara.recordstore.SaveEachRecordTest.store;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 import java.util.Set;
@@ -25,16 +24,26 @@ import com.dravara.lift.Lift;
  */
 public class RecordRulesTest {
 
+    private static long rows(Class<?> type) {
+        EntityManager entityManager = store.entityManagerFactory.createEntityManager();
+        try {
+            return entityManager.createQuery("select count(r) from " + type.getSimpleName() + " r", Long.class)
+                    .getSingleResult();
+        } finally {
+            entityManager.close();
+        }
+    }
+
     /** The fields that rejected the record, in order; empty when it was saved. */
     private static Set<String> rejected(Object record) {
+        long before = rows(record.getClass());
         Set<String> fields = new TreeSet<>();
         for (ConstraintViolation<?> violation : store.persist(record)) {
             fields.add(violation.getPropertyPath().toString());
         }
         if (!fields.isEmpty()) {
-            EntityManager entityManager = store.entityManagerFactory.createEntityManager();
-            assertNull(entityManager.find(record.getClass(), idOf(record)));
-            entityManager.close();
+            assertEquals(before, rows(record.getClass()));
+            assertEquals(0, idOf(record));
         }
         return fields;
     }
