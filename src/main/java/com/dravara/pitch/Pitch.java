@@ -47,7 +47,7 @@ public class Pitch {
     private float zaxis;
 
     /**
-     * Only this entity stores an elevator value; it must also lie between 1.0 and 100.0, so
+     * Like Yaw, this entity stores an elevator value; it must also lie between 1.0 and 100.0, so
      * leaving it unset fails validation.
      */
     @DecimalMax(value="100.0")

@@ -11,7 +11,7 @@ import javax.validation.constraints.NotNull;
 
 /**
  * Persistent entity mapped to the "yaw" table in the "aerodynamicssystems" schema, also exposed to
- * JSF pages as the managed bean "yaw". Unlike the others, it also stores elevatorval.
+ * JSF pages as the managed bean "yaw". Like Pitch, it also stores elevatorval.
  */
 @Entity
 @Table(name = "aerodynamicssystems.yaw")
